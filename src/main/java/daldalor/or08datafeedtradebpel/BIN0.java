@@ -187,7 +187,7 @@ class BIN0 {
         // The first transition sends the fault named by its first argument to BpCFt0. The null
         // fault name below registers BpCAl0 as the catch-all for every other fault raised inside
         // main.
-        obj_bb2.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_invalidVariables_0,"BpCFt0");
+        obj_bb2.addCatchTransition(BpelNames.QN_BPELX_INVALID_VARIABLES,"BpCFt0");
         obj_bb2.addCatchTransition(null,"BpCAl0");
         obj_bb3 = new BPELSequenceBlock(); // ID:BpSeq2
         obj_bb3.setId( "BpSeq2" );
@@ -212,8 +212,8 @@ class BIN0 {
         obj_bb4.setOperationName("OR08-sendNettedTrade");
         obj_bb4.setVariableName("inputVariable");
         obj_bb4.setIsTwoWay(true);
-        obj_bb4.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_4);
-        obj_bb4.setPortType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_8);
+        obj_bb4.setInputMessageType(BpelNames.QN_OR08_REQUEST_MESSAGE);
+        obj_bb4.setPortType(BpelNames.QN_OR08_SEND_NETTED_TRADE_PTT);
         obj_bb4.setMyRole("sendNettedTrade_ptt");
         // Validation runs before any logging or file work, so a rejected request leaves no inbound
         // log entry and writes no file. BpCFt0's reply reads the summary part of invalidVar for
@@ -388,9 +388,9 @@ class BIN0 {
         obj_bb8.setPartnerLinkName("messageMonitorRef");
         obj_bb8.setOperationName("sendInboundMonitor");
         obj_bb8.setInputVariableName("inboundLog");
-        obj_bb8.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_a);
+        obj_bb8.setInputMessageType(BpelNames.QN_MONITOR_REQUEST_INBOUND_MESSAGE);
         obj_bb8.setOutputVariableName("inboundLogReply");
-        obj_bb8.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_e);
+        obj_bb8.setOutputMessageType(BpelNames.QN_MONITOR_REPLY_MESSAGE);
         obj_bb9 = new BPELSequenceBlock(); // ID:BpSeq4
         obj_bb9.setId( "BpSeq4" );
         obj_bb9.setParentBlockId( "BpSeq2");
@@ -547,9 +547,9 @@ class BIN0 {
         obj_bb11.setPartnerLinkName("xmlUtilityRef");
         obj_bb11.setOperationName("getXMLData");
         obj_bb11.setInputVariableName("xmlDataRequest");
-        obj_bb11.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_g);
+        obj_bb11.setInputMessageType(BpelNames.QN_GE03_GET_XML_DATA_REQUEST_MESSAGE);
         obj_bb11.setOutputVariableName("xmlData");
-        obj_bb11.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_k);
+        obj_bb11.setOutputMessageType(BpelNames.QN_GE03_GET_XML_DATA_REPLY_MESSAGE);
         obj_bb12 = new BPEL1InvokeNode(); // ID:BpInv2
         obj_bb12.setId( "BpInv2" );
         obj_bb12.setParentBlockId( "BpSeq4");
@@ -560,9 +560,9 @@ class BIN0 {
         obj_bb12.setPartnerLinkName("xmlUtilityRef");
         obj_bb12.setOperationName("getLogicalDirectory");
         obj_bb12.setInputVariableName("localPathRequest");
-        obj_bb12.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_m);
+        obj_bb12.setInputMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
         obj_bb12.setOutputVariableName("localPath");
-        obj_bb12.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_o);
+        obj_bb12.setOutputMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
         obj_bb13 = new BPEL1InvokeNode(); // ID:BpInv3
         obj_bb13.setId( "BpInv3" );
         obj_bb13.setParentBlockId( "BpSeq4");
@@ -573,9 +573,9 @@ class BIN0 {
         obj_bb13.setPartnerLinkName("xmlUtilityRef");
         obj_bb13.setOperationName("getLogicalDirectory");
         obj_bb13.setInputVariableName("externalPathRequest");
-        obj_bb13.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_m);
+        obj_bb13.setInputMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
         obj_bb13.setOutputVariableName("externalPath");
-        obj_bb13.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_o);
+        obj_bb13.setOutputMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
         obj_bb14 = new BPEL1InvokeNode(); // ID:BpInv4
         obj_bb14.setId( "BpInv4" );
         obj_bb14.setParentBlockId( "BpSeq4");
@@ -586,9 +586,9 @@ class BIN0 {
         obj_bb14.setPartnerLinkName("xmlUtilityRef");
         obj_bb14.setOperationName("getMiddlewareConfig");
         obj_bb14.setInputVariableName("messageDigestRequest");
-        obj_bb14.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_q);
+        obj_bb14.setInputMessageType(BpelNames.QN_GE03_GET_MIDDLEWARE_CONFIG_REQUEST_MESSAGE);
         obj_bb14.setOutputVariableName("messageDigest");
-        obj_bb14.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_s);
+        obj_bb14.setOutputMessageType(BpelNames.QN_GE03_GET_MIDDLEWARE_CONFIG_REPLY_MESSAGE);
         obj_bb15 = new BPELSequenceBlock(); // ID:BpSeq5
         obj_bb15.setId( "BpSeq5" );
         obj_bb15.setParentBlockId( "BpSeq2");
@@ -808,7 +808,7 @@ class BIN0 {
         // invokeWriteLocal sets no output variable, and nothing later reads a result of the write.
         // Only a fault from it changes the flow.
         obj_bb19.setInputVariableName("filePayload");
-        obj_bb19.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_KPEIMID_OR08_DataFeedTrade_writeFA__u);
+        obj_bb19.setInputMessageType(BpelNames.QN_WRITE_FA_WRITE_MSG);
         
         final Map c_ch50;
         final CXFrom obj_ch51;
@@ -885,9 +885,9 @@ class BIN0 {
         obj_bb23.setPartnerLinkName("fileUtilityRef");
         obj_bb23.setOperationName("copyFile");
         obj_bb23.setInputVariableName("copyFileRequest");
-        obj_bb23.setInputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_y);
+        obj_bb23.setInputMessageType(BpelNames.QN_GE02_COPY_FILE_REQUEST_MESSAGE);
         obj_bb23.setOutputVariableName("copyFileReply");
-        obj_bb23.setOutputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_12);
+        obj_bb23.setOutputMessageType(BpelNames.QN_GE02_COPY_FILE_REPLY_MESSAGE);
         obj_bb24 = new BPELSwitchBlock(); // ID:BpSwt1
         obj_bb24.setId( "BpSwt1" );
         obj_bb24.setParentBlockId( "BpSeq6");
@@ -935,7 +935,7 @@ class BIN0 {
         // seqDeliver has no scope of its own, so this fault is not absorbed here. It leaves
         // through the handlers registered on BpTry0, and the DRC copy, the Razor WI copy, the
         // outbound log and replyOutput are all skipped.
-        obj_bb27.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_forcedTermination_14);
+        obj_bb27.setFaultQName(BpelNames.QN_BPWS_FORCED_TERMINATION);
         obj_bb28 = new BPELScopeBlock(); // ID:BpScp0
         obj_bb28.setId( "BpScp0" );
         obj_bb28.setParentBlockId( "BpSeq6");
@@ -979,9 +979,9 @@ class BIN0 {
         obj_bb31.setPartnerLinkName("xmlUtilityRef");
         obj_bb31.setOperationName("getLogicalDirectory");
         obj_bb31.setInputVariableName("drcPathRequest");
-        obj_bb31.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_m);
+        obj_bb31.setInputMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
         obj_bb31.setOutputVariableName("drcPath");
-        obj_bb31.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_o);
+        obj_bb31.setOutputMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
         obj_bb32 = new BPEL1AssignNode(); // ID:BpAss7
         obj_bb32.setId( "BpAss7" );
         obj_bb32.setParentBlockId( "BpSeq8");
@@ -1034,9 +1034,9 @@ class BIN0 {
         obj_bb33.setPartnerLinkName("fileUtilityRef");
         obj_bb33.setOperationName("copyFile");
         obj_bb33.setInputVariableName("copyFileRequest");
-        obj_bb33.setInputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_y);
+        obj_bb33.setInputMessageType(BpelNames.QN_GE02_COPY_FILE_REQUEST_MESSAGE);
         obj_bb33.setOutputVariableName("copyFileReply");
-        obj_bb33.setOutputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_12);
+        obj_bb33.setOutputMessageType(BpelNames.QN_GE02_COPY_FILE_REPLY_MESSAGE);
         obj_bb34 = new BPELSwitchBlock(); // ID:BpSwt2
         obj_bb34.setId( "BpSwt2" );
         obj_bb34.setParentBlockId( "BpSeq8");
@@ -1079,7 +1079,7 @@ class BIN0 {
         obj_bb37.setLineNumber(341);
         obj_bb37.setName("throwCopyToDRCFault");
         obj_bb37.setExitTokensVA(new String[]{ "BpSwt2"});
-        obj_bb37.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_forcedTermination_14);
+        obj_bb37.setFaultQName(BpelNames.QN_BPWS_FORCED_TERMINATION);
         obj_bb38 = new BPELCatchAllBlock(); // ID:BpCAl1
         obj_bb38.setId( "BpCAl1" );
         obj_bb38.setParentBlockId( "BpScp0");
@@ -1209,9 +1209,9 @@ class BIN0 {
         obj_bb48.setPartnerLinkName("xmlUtilityRef");
         obj_bb48.setOperationName("getLogicalDirectory");
         obj_bb48.setInputVariableName("Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable");
-        obj_bb48.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_m);
+        obj_bb48.setInputMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
         obj_bb48.setOutputVariableName("Invoke_GetToRazorWIPath_getLogicalDirectory_OutputVariable");
-        obj_bb48.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_o);
+        obj_bb48.setOutputMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
         obj_bb49 = new BPEL1AssignNode(); // ID:BpAss9
         obj_bb49.setId( "BpAss9" );
         obj_bb49.setParentBlockId( "BpSeq10");
@@ -1263,9 +1263,9 @@ class BIN0 {
         obj_bb50.setPartnerLinkName("fileUtilityRef");
         obj_bb50.setOperationName("copyFile");
         obj_bb50.setInputVariableName("copyFileRequest");
-        obj_bb50.setInputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_y);
+        obj_bb50.setInputMessageType(BpelNames.QN_GE02_COPY_FILE_REQUEST_MESSAGE);
         obj_bb50.setOutputVariableName("copyFileReply");
-        obj_bb50.setOutputMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_12);
+        obj_bb50.setOutputMessageType(BpelNames.QN_GE02_COPY_FILE_REPLY_MESSAGE);
         obj_bb51 = new BPELSwitchBlock(); // ID:BpSwt3
         obj_bb51.setId( "BpSwt3" );
         obj_bb51.setParentBlockId( "BpSeq10");
@@ -1308,7 +1308,7 @@ class BIN0 {
         obj_bb54.setLineNumber(393);
         obj_bb54.setName("throwCopyToRazorWIFault");
         obj_bb54.setExitTokensVA(new String[]{ "BpSwt3"});
-        obj_bb54.setFaultQName(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_business_process_forcedTermination_14);
+        obj_bb54.setFaultQName(BpelNames.QN_BPWS_FORCED_TERMINATION);
         obj_bb55 = new BPELCatchAllBlock(); // ID:BpCAl2
         obj_bb55.setId( "BpCAl2" );
         obj_bb55.setParentBlockId( "BpScp1");
@@ -1481,9 +1481,9 @@ class BIN0 {
         obj_bb62.setPartnerLinkName("messageMonitorRef");
         obj_bb62.setOperationName("sendOutboundMonitor");
         obj_bb62.setInputVariableName("outboundLog");
-        obj_bb62.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_18);
+        obj_bb62.setInputMessageType(BpelNames.QN_MONITOR_REQUEST_OUTBOUND_MESSAGE);
         obj_bb62.setOutputVariableName("outboundLogReply");
-        obj_bb62.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_e);
+        obj_bb62.setOutputMessageType(BpelNames.QN_MONITOR_REPLY_MESSAGE);
         obj_bb63 = new BPEL1AssignNode(); // ID:BpAss11
         obj_bb63.setId( "BpAss11" );
         obj_bb63.setParentBlockId( "BpSeq11");
@@ -1533,9 +1533,9 @@ class BIN0 {
         obj_bb64.setPartnerLinkName("messageMonitorRef");
         obj_bb64.setOperationName("sendRelationMonitor");
         obj_bb64.setInputVariableName("relationLog");
-        obj_bb64.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_1a);
+        obj_bb64.setInputMessageType(BpelNames.QN_MONITOR_REQUEST_RELATION_MESSAGE);
         obj_bb64.setOutputVariableName("relationLogReply");
-        obj_bb64.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_e);
+        obj_bb64.setOutputMessageType(BpelNames.QN_MONITOR_REPLY_MESSAGE);
         obj_bb65 = new BPEL1AssignNode(); // ID:BpAss12
         obj_bb65.setId( "BpAss12" );
         obj_bb65.setParentBlockId( "BpSeq2");
@@ -1609,7 +1609,7 @@ class BIN0 {
         obj_bb66.setVariableName("outputVariable");
         obj_bb66.setOperationName("OR08-sendNettedTrade");
         obj_bb66.setPartnerLinkName("OR08-DataFeedTrade");
-        obj_bb66.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_1c);
+        obj_bb66.setMessageType(BpelNames.QN_OR08_REPLY_MESSAGE);
         obj_bb67 = new BPELCatchFaultBlock(); // ID:BpCFt0
         obj_bb67.setId( "BpCFt0" );
         obj_bb67.setParentBlockId( "BpPrc0");
@@ -1725,7 +1725,7 @@ class BIN0 {
         obj_bb70.setVariableName("validation_error_OR08-sendNettedTrade_OutputVariable");
         obj_bb70.setOperationName("OR08-sendNettedTrade");
         obj_bb70.setPartnerLinkName("OR08-DataFeedTrade");
-        obj_bb70.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_1c);
+        obj_bb70.setMessageType(BpelNames.QN_OR08_REPLY_MESSAGE);
         obj_bb71 = new BPELCatchAllBlock(); // ID:BpCAl0
         obj_bb71.setId( "BpCAl0" );
         obj_bb71.setParentBlockId( "BpPrc0");
@@ -1841,6 +1841,6 @@ class BIN0 {
         obj_bb74.setVariableName("outputVariable");
         obj_bb74.setOperationName("OR08-sendNettedTrade");
         obj_bb74.setPartnerLinkName("OR08-DataFeedTrade");
-        obj_bb74.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_1c);
+        obj_bb74.setMessageType(BpelNames.QN_OR08_REPLY_MESSAGE);
     } //-- addMaps$process$0
 } //-- BIN0

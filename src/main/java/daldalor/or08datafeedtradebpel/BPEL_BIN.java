@@ -34,7 +34,7 @@ public final class BPEL_BIN
     // The link name "OR08-DataFeedTrade" and the port type constant must stay equal to the ones
     // declared for the process's own role in initRootScope. If they drift apart, this entry names
     // a link that the root scope does not hold.
-    initiationInfos[0] = new ICubeProcess.InitiationInfo("OR08-sendNettedTrade", "OR08-DataFeedTrade", null, C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_1d, C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_8);
+    initiationInfos[0] = new ICubeProcess.InitiationInfo("OR08-sendNettedTrade", "OR08-DataFeedTrade", null, BpelNames.QN_OR08_SERVICE, BpelNames.QN_OR08_SEND_NETTED_TRADE_PTT);
   }
   
   protected void init()
@@ -68,44 +68,44 @@ public final class BPEL_BIN
     
     paramIScope.declareAndSet("OR08-DataFeedTrade", localCXPartnerLink);
     localCXPartnerLink.setName("OR08-DataFeedTrade");
-    localCXPartnerLink.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_1d);
+    localCXPartnerLink.setPartnerLinkType(BpelNames.QN_OR08_SERVICE);
     
     // The role name and port type here belong to the operation named in the static initiation
     // entry.
     localCXPartnerLink.getMyRole().setName("sendNettedTrade_ptt");
-    localCXPartnerLink.getMyRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_8);
+    localCXPartnerLink.getMyRole().setPortType(BpelNames.QN_OR08_SEND_NETTED_TRADE_PTT);
     
     localCXPartnerLink = new CXPartnerLink();
     paramIScope.declareAndSet("messageMonitorRef", localCXPartnerLink);
     localCXPartnerLink.setName("messageMonitorRef");
-    localCXPartnerLink.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_1f);
+    localCXPartnerLink.setPartnerLinkType(BpelNames.QN_MESSAGE_MONITOR_REF);
     
     localCXPartnerLink.getPartnerRole().setName("messageMonitor");
-    localCXPartnerLink.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_1h);
+    localCXPartnerLink.getPartnerRole().setPortType(BpelNames.QN_MESSAGE_MONITOR_SERVICE);
     
     localCXPartnerLink = new CXPartnerLink();
     paramIScope.declareAndSet("xmlUtilityRef", localCXPartnerLink);
     localCXPartnerLink.setName("xmlUtilityRef");
-    localCXPartnerLink.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_xmlUtili_1k);
+    localCXPartnerLink.setPartnerLinkType(BpelNames.QN_GE03_XML_UTILITY_REF);
     
     localCXPartnerLink.getPartnerRole().setName("GE03-XMLUtility");
-    localCXPartnerLink.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_1m);
+    localCXPartnerLink.getPartnerRole().setPortType(BpelNames.QN_GE03_XML_UTILITY_SERVICE);
     
     localCXPartnerLink = new CXPartnerLink();
     paramIScope.declareAndSet("fileUtilityRef", localCXPartnerLink);
     localCXPartnerLink.setName("fileUtilityRef");
-    localCXPartnerLink.setPartnerLinkType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_fileUtilityRef_1o);
+    localCXPartnerLink.setPartnerLinkType(BpelNames.QN_GE02_FILE_UTILITY_REF);
     
     localCXPartnerLink.getPartnerRole().setName("GE02-FileUtility");
-    localCXPartnerLink.getPartnerRole().setPortType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_1q);
+    localCXPartnerLink.getPartnerRole().setPortType(BpelNames.QN_GE02_FILE_UTILITY_SERVICE);
     
     localCXPartnerLink = new CXPartnerLink();
     paramIScope.declareAndSet("writeFA", localCXPartnerLink);
     localCXPartnerLink.setName("writeFA");
-    localCXPartnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_KPEIMID_OR08_DataFeedTrade_writeFA__1s);
+    localCXPartnerLink.setPartnerLinkType(BpelNames.QN_WRITE_FA_WRITE_PLT);
     
     localCXPartnerLink.getPartnerRole().setName("Write_role");
-    localCXPartnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_KPEIMID_OR08_DataFeedTrade_writeFA__1u);
+    localCXPartnerLink.getPartnerRole().setPortType(BpelNames.QN_WRITE_FA_WRITE_PTT);
     
     // Every message variable below repeats one pattern: a message type, a parts list,
     // declareAndSet, and then a template put under a part name. The name passed to put must match
@@ -113,13 +113,13 @@ public final class BPEL_BIN
     // the declared part.
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("inputVariable");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_4);
+    localCXMessageVariable.setMessageType(BpelNames.QN_OR08_REQUEST_MESSAGE);
     
     List localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_DataFeedTradeRequest_NettedTrade_1w);
+    ((CXPart)localObject).setElement(BpelNames.QN_DATA_FEED_NETTED_TRADE);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -134,13 +134,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("outputVariable");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_1c);
+    localCXMessageVariable.setMessageType(BpelNames.QN_OR08_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_20);
+    ((CXPart)localObject).setElement(BpelNames.QN_MDWS_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -156,13 +156,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("inboundLog");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_a);
+    localCXMessageVariable.setMessageType(BpelNames.QN_MONITOR_REQUEST_INBOUND_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_inboundMonitorRequest_24);
+    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_INBOUND_MONITOR_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -180,13 +180,13 @@ public final class BPEL_BIN
     // relationLogReply. All three replies from the monitor service have the same shape.
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("inboundLogReply");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_e);
+    localCXMessageVariable.setMessageType(BpelNames.QN_MONITOR_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_replyWS_27);
+    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -200,13 +200,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("xmlDataRequest");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_g);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_XML_DATA_REQUEST_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getXMLDataRequest_29);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_XML_DATA_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -221,13 +221,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("xmlData");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_k);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_XML_DATA_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getXMLDataReply_2c);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_XML_DATA_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -244,13 +244,13 @@ public final class BPEL_BIN
     // reads it under that name.
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("messageDigestRequest");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_q);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_MIDDLEWARE_CONFIG_REQUEST_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getMiddlewareConfigRequest_2e);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_MIDDLEWARE_CONFIG_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -266,13 +266,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("messageDigest");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_s);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_MIDDLEWARE_CONFIG_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getMiddlewareConfigReply_2g);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_MIDDLEWARE_CONFIG_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -286,13 +286,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("localPathRequest");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_m);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_2i);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -309,13 +309,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("localPath");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_o);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_2k);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -331,13 +331,13 @@ public final class BPEL_BIN
     // one lookup's answer is not overwritten by the next.
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("externalPathRequest");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_m);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_2i);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -351,13 +351,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("externalPath");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_o);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_2k);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -373,13 +373,13 @@ public final class BPEL_BIN
     // external pairs so that all three paths can coexist.
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("drcPathRequest");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_m);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_2i);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -393,13 +393,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("drcPath");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_o);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_2k);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -415,13 +415,13 @@ public final class BPEL_BIN
     // link, and the put below must use that same name.
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("filePayload");
-    localCXMessageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_KPEIMID_OR08_DataFeedTrade_writeFA__u);
+    localCXMessageVariable.setMessageType(BpelNames.QN_WRITE_FA_WRITE_MSG);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("body");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_razor_Equity_kpeiInbound_2m);
+    ((CXPart)localObject).setElement(BpelNames.QN_EQUITY_KPEI_INBOUND);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -438,13 +438,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("copyFileRequest");
-    localCXMessageVariable.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_y);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE02_COPY_FILE_REQUEST_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileRequest_2q);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE02_COPY_FILE_REQUEST_TYPES);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -460,13 +460,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("copyFileReply");
-    localCXMessageVariable.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_12);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE02_COPY_FILE_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileReply_2t);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE02_TYPES_COPY_FILE_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -480,13 +480,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("outboundLog");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_18);
+    localCXMessageVariable.setMessageType(BpelNames.QN_MONITOR_REQUEST_OUTBOUND_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_outboundMonitorRequest_2v);
+    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_OUTBOUND_MONITOR_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -502,13 +502,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("outboundLogReply");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_e);
+    localCXMessageVariable.setMessageType(BpelNames.QN_MONITOR_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_replyWS_27);
+    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -522,13 +522,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("relationLog");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_1a);
+    localCXMessageVariable.setMessageType(BpelNames.QN_MONITOR_REQUEST_RELATION_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_relationMonitorRequest_2x);
+    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_RELATION_MONITOR_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -544,13 +544,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("relationLogReply");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_e);
+    localCXMessageVariable.setMessageType(BpelNames.QN_MONITOR_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_replyWS_27);
+    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -566,23 +566,23 @@ public final class BPEL_BIN
     // setElement. Each template therefore carries xsi:type rather than being a schema element.
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("invalidVar");
-    localCXMessageVariable.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_2z);
+    localCXMessageVariable.setMessageType(BpelNames.QN_BPELX_RUNTIME_FAULT_MESSAGE);
     
     localList = new ArrayList();
     
     CXPart localCXPart1 = new CXPart();
     localCXPart1.setName("code");
-    localCXPart1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_31);
+    localCXPart1.setType(BpelNames.QN_XSD_STRING);
     localList.add(localCXPart1);
     
     localCXPart1 = new CXPart();
     localCXPart1.setName("summary");
-    localCXPart1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_31);
+    localCXPart1.setType(BpelNames.QN_XSD_STRING);
     localList.add(localCXPart1);
     
     localCXPart1 = new CXPart();
     localCXPart1.setName("detail");
-    localCXPart1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_31);
+    localCXPart1.setType(BpelNames.QN_XSD_STRING);
     localList.add(localCXPart1);
     
     // The parts are listed in the order code, summary, detail. The puts below run in the order
@@ -608,13 +608,13 @@ public final class BPEL_BIN
     // Uses the same message type, part and template as outputVariable, so it can be sent back
     // through the same reply shape.
     localCXMessageVariable.setName("validation_error_OR08-sendNettedTrade_OutputVariable");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_1c);
+    localCXMessageVariable.setMessageType(BpelNames.QN_OR08_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_20);
+    ((CXPart)localObject).setElement(BpelNames.QN_MDWS_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -630,13 +630,13 @@ public final class BPEL_BIN
     // Shares its message type and template with the other getLogicalDirectory requests. The long
     // name has to match how it is referenced elsewhere in the process.
     localCXMessageVariable.setName("Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_m);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_2i);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -650,13 +650,13 @@ public final class BPEL_BIN
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("Invoke_GetToRazorWIPath_getLogicalDirectory_OutputVariable");
-    localCXMessageVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_o);
+    localCXMessageVariable.setMessageType(BpelNames.QN_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
     
     localList = new ArrayList();
     
     localObject = new CXPart();
     ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_2k);
+    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);

@@ -1,0 +1,8 @@
+// Stand-in for the BPEL engine that hosts this process, which can't be had here.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.core.map.CubeElement;
+
+/** A scope's compensation handler; it is not run in normal flow. */
+public class BPELCompensationHandlerBlock extends CubeElement {
+}
