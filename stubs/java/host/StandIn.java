@@ -2,6 +2,7 @@
 package host;
 
 import com.collaxa.cube.engine.core.CubeEngine;
+import com.collaxa.cube.engine.core.CubeInstance;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -40,10 +41,8 @@ abstract class StandIn implements CubeEngine.Service {
     }
 
     /** A reply element in the namespace of the request, the document element of a new Document. */
-    static Element reply(Element request, String localName) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Document document = factory.newDocumentBuilder().newDocument();
+    static Element reply(Element request, String localName) {
+        Document document = CubeInstance.newDocument();
         document.appendChild(document.createElementNS(request.getNamespaceURI(), localName));
         return document.getDocumentElement();
     }
