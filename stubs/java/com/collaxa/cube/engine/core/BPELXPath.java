@@ -24,6 +24,7 @@ import javax.xml.xpath.XPathFunctionResolver;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +93,7 @@ final class BPELXPath implements NamespaceContext, XPathFunctionResolver {
             case "getCurrentDateTime":
                 return new SimpleDateFormat(string(args, 0)).format(new Date());
             case "current-dateTime":
-                return OffsetDateTime.now().toString();
+                return OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
             case "getInstanceId":
                 return (double) instance.getInstanceId();
             case "getCompositeInstanceId":
