@@ -8,7 +8,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -20,9 +19,7 @@ import java.nio.file.Path;
 /** A service stand-in: it reads its request parts and builds its replies in the request's namespace. */
 abstract class StandIn implements CubeEngine.Service {
     static Document parse(Path file) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(file.toFile());
+        return CubeInstance.documentBuilder().parse(file.toFile());
     }
 
     /** A node as XML text, with an XML declaration or without. */

@@ -173,7 +173,7 @@ public class CubeInstance implements IScope {
         return new CubeException(new QName(namespace, name), Map.of(), message);
     }
 
-    static DocumentBuilder documentBuilder() throws ParserConfigurationException {
+    public static DocumentBuilder documentBuilder() throws ParserConfigurationException {
         return FACTORY.newDocumentBuilder();
     }
 
