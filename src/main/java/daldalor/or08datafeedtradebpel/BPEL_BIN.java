@@ -125,8 +125,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("inputVariable", localCXMessageVariable);
-    Object localDOMDocument = null;
-    Object localDOMElement = null;
     // The root element and namespace of the template match the element set on the "request" part
     // above. An empty element is used because the caller's message supplies the content.
     localObject = getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/DataFeedTradeRequest\"/>\r\n");
@@ -146,8 +144,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("outputVariable", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     // receiveDateTime, status and description are created up front. That lets each field of the
     // reply be assigned on its own, even before a status is known.
     localObject = getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
@@ -168,8 +164,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("inboundLog", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     // The five children of inboundMonitor are created empty, so description, status, rowCount,
     // Filename and ReceiveDate can each be set on their own.
     localObject = getCachedDOMElement("<inboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n   <inboundMonitor>\r\n      <description/>\r\n      <status/>\r\n      <rowCount/>\r\n      <Filename/>\r\n      <ReceiveDate/>\r\n   </inboundMonitor>\r\n</inboundMonitorRequest>\r\n");
@@ -192,8 +186,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("inboundLogReply", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -212,8 +204,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("xmlDataRequest", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     // schemaName is created empty so a value can be copied into it before the call.
     localObject = getCachedDOMElement("<getXMLDataRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <schemaName/>\r\n</getXMLDataRequest>\r\n");
     
@@ -233,8 +223,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("xmlData", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<getXMLDataReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -256,8 +244,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("messageDigestRequest", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     // MiddlewareParam is the only child. It is created empty so a value can be set before the
     // call.
     localObject = getCachedDOMElement("<getMiddlewareConfigRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <MiddlewareParam/>\r\n</getMiddlewareConfigRequest>\r\n");
@@ -278,8 +264,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("messageDigest", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<getMiddlewareConfigReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -298,8 +282,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("localPathRequest", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     // localPathRequest, externalPathRequest, drcPathRequest and
     // Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable all share one message type and one
     // template. Only the logicalDirectoryName value set later tells them apart.
@@ -321,8 +303,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("localPath", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -343,8 +323,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("externalPathRequest", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
     
     localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
@@ -363,8 +341,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("externalPath", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -385,8 +361,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("drcPathRequest", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
     
     localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
@@ -405,8 +379,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("drcPath", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -427,8 +399,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("filePayload", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     // The header element, with its asAt and sourceSystem children, and the body element are
     // created ahead of time. Values can then be assigned into the header without first building
     // its structure.
@@ -450,8 +420,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("copyFileRequest", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     // sourceDirectory, targetDirectory, fileName and messageDigest are the four inputs of the copy
     // request. Each one starts empty and is filled before the call.
     localObject = getCachedDOMElement("<copyFileRequest xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\">\r\n   <sourceDirectory/>\r\n   <targetDirectory/>\r\n   <fileName/>\r\n   <messageDigest/>\r\n</copyFileRequest>\r\n");
@@ -472,8 +440,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("copyFileReply", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<copyFileReply xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -492,8 +458,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("outboundLog", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     // Holds the same five fields as the inbound template, but in the reverse order. Each template
     // keeps its own order, so one should not be reshuffled to match the other.
     localObject = getCachedDOMElement("<outboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n   <outboundMonitor>\r\n      <ReceiveDate/>\r\n      <Filename/>\r\n      <rowCount/>\r\n      <status/>\r\n      <description/>\r\n   </outboundMonitor>\r\n</outboundMonitorRequest>\r\n");
@@ -514,8 +478,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("outboundLogReply", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -534,8 +496,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("relationLog", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     // An empty root is used here, unlike the inbound and outbound log templates. Any children have
     // to be built when the message is assigned.
     localObject = getCachedDOMElement("<relationMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
@@ -556,8 +516,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("relationLogReply", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -590,18 +548,13 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("invalidVar", localCXMessageVariable);
-    Object localObject1 = null;
     Object localObject2 = null;
     // BPEL_BIN declares no getCachedDOMElement of its own. This super-qualified call and the
     // unqualified calls elsewhere therefore reach the same inherited method.
     localObject2 = super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
     localCXMessageVariable.put("summary", (org.w3c.dom.Element)localObject2);
-    localObject1 = null;
-    localObject2 = null;
     localObject2 = super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
     localCXMessageVariable.put("detail", (org.w3c.dom.Element)localObject2);
-    localObject1 = null;
-    localObject2 = null;
     localObject2 = super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
     localCXMessageVariable.put("code", (org.w3c.dom.Element)localObject2);
     localCXMessageVariable = new CXMessageVariable();
@@ -620,8 +573,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("validation_error_OR08-sendNettedTrade_OutputVariable", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
@@ -642,8 +593,6 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
     
     localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
@@ -662,13 +611,9 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("Invoke_GetToRazorWIPath_getLogicalDirectory_OutputVariable", localCXMessageVariable);
-    localDOMDocument = null;
-    localDOMElement = null;
     localObject = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
     localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
-    
-    IScope localIScope = null;
     
     // Declared last and starts as an empty set. No correlation alias exists until one is added
     // during the run.
