@@ -10,6 +10,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import org.w3c.dom.Element;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -60,7 +61,8 @@ public final class BPEL_BIN
     throws CubeException
   {
     CXMessageVariable localCXMessageVariable = null;
-    Object localObject = null;
+    CXPart localObject = null;
+    Element localDOMElement = null;
     // This is the only link filled through getMyRole, because the process itself offers this port
     // type. Every later link fills getPartnerRole instead, since those are services the process
     // calls.
@@ -118,8 +120,8 @@ public final class BPEL_BIN
     List localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_DATA_FEED_NETTED_TRADE);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_DATA_FEED_NETTED_TRADE);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -127,8 +129,8 @@ public final class BPEL_BIN
     paramIScope.declareAndSet("inputVariable", localCXMessageVariable);
     // The root element and namespace of the template match the element set on the "request" part
     // above. An empty element is used because the caller's message supplies the content.
-    localObject = getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/DataFeedTradeRequest\"/>\r\n");
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localDOMElement = getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/DataFeedTradeRequest\"/>\r\n");
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("outputVariable");
@@ -137,8 +139,8 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_MDWS_REPLY_WS);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_MDWS_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -146,9 +148,9 @@ public final class BPEL_BIN
     paramIScope.declareAndSet("outputVariable", localCXMessageVariable);
     // receiveDateTime, status and description are created up front. That lets each field of the
     // reply be assigned on its own, even before a status is known.
-    localObject = getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
+    localDOMElement = getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("inboundLog");
@@ -157,8 +159,8 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_INBOUND_MONITOR_REQUEST);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_MONITOR_INBOUND_MONITOR_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -166,9 +168,9 @@ public final class BPEL_BIN
     paramIScope.declareAndSet("inboundLog", localCXMessageVariable);
     // The five children of inboundMonitor are created empty, so description, status, rowCount,
     // Filename and ReceiveDate can each be set on their own.
-    localObject = getCachedDOMElement("<inboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n   <inboundMonitor>\r\n      <description/>\r\n      <status/>\r\n      <rowCount/>\r\n      <Filename/>\r\n      <ReceiveDate/>\r\n   </inboundMonitor>\r\n</inboundMonitorRequest>\r\n");
+    localDOMElement = getCachedDOMElement("<inboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n   <inboundMonitor>\r\n      <description/>\r\n      <status/>\r\n      <rowCount/>\r\n      <Filename/>\r\n      <ReceiveDate/>\r\n   </inboundMonitor>\r\n</inboundMonitorRequest>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     // This variable shares its message type and reply element with outboundLogReply and
     // relationLogReply. All three replies from the monitor service have the same shape.
@@ -179,16 +181,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_REPLY_WS);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_MONITOR_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("inboundLogReply", localCXMessageVariable);
-    localObject = getCachedDOMElement("<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("xmlDataRequest");
@@ -197,17 +199,17 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_XML_DATA_REQUEST);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_XML_DATA_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("xmlDataRequest", localCXMessageVariable);
     // schemaName is created empty so a value can be copied into it before the call.
-    localObject = getCachedDOMElement("<getXMLDataRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <schemaName/>\r\n</getXMLDataRequest>\r\n");
+    localDOMElement = getCachedDOMElement("<getXMLDataRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <schemaName/>\r\n</getXMLDataRequest>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("xmlData");
@@ -216,16 +218,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_XML_DATA_REPLY);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_XML_DATA_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("xmlData", localCXMessageVariable);
-    localObject = getCachedDOMElement("<getXMLDataReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<getXMLDataReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     // The name says digest, but the message type and template are those of the getMiddlewareConfig
     // request. The variable is matched by its name, so changing its type would break whatever
@@ -237,8 +239,8 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_MIDDLEWARE_CONFIG_REQUEST);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_MIDDLEWARE_CONFIG_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -246,9 +248,9 @@ public final class BPEL_BIN
     paramIScope.declareAndSet("messageDigestRequest", localCXMessageVariable);
     // MiddlewareParam is the only child. It is created empty so a value can be set before the
     // call.
-    localObject = getCachedDOMElement("<getMiddlewareConfigRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <MiddlewareParam/>\r\n</getMiddlewareConfigRequest>\r\n");
+    localDOMElement = getCachedDOMElement("<getMiddlewareConfigRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <MiddlewareParam/>\r\n</getMiddlewareConfigRequest>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("messageDigest");
@@ -257,16 +259,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_MIDDLEWARE_CONFIG_REPLY);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_MIDDLEWARE_CONFIG_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("messageDigest", localCXMessageVariable);
-    localObject = getCachedDOMElement("<getMiddlewareConfigReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<getMiddlewareConfigReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("localPathRequest");
@@ -275,8 +277,8 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -285,9 +287,9 @@ public final class BPEL_BIN
     // localPathRequest, externalPathRequest, drcPathRequest and
     // Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable all share one message type and one
     // template. Only the logicalDirectoryName value set later tells them apart.
-    localObject = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
+    localDOMElement = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("localPath");
@@ -296,16 +298,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("localPath", localCXMessageVariable);
-    localObject = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     // Has the same type and template as localPathRequest. Keeping it as a separate variable means
     // one lookup's answer is not overwritten by the next.
@@ -316,16 +318,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("externalPathRequest", localCXMessageVariable);
-    localObject = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
+    localDOMElement = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("externalPath");
@@ -334,16 +336,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("externalPath", localCXMessageVariable);
-    localObject = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     // A third lookup of the same kind. Its request and reply are held apart from the local and
     // external pairs so that all three paths can coexist.
@@ -354,16 +356,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("drcPathRequest", localCXMessageVariable);
-    localObject = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
+    localDOMElement = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("drcPath");
@@ -372,16 +374,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("drcPath", localCXMessageVariable);
-    localObject = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     // The part is named "body", not "request", because this message goes to the writeFA partner
     // link, and the put below must use that same name.
@@ -392,8 +394,8 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("body");
-    ((CXPart)localObject).setElement(BpelNames.QN_EQUITY_KPEI_INBOUND);
+    localObject.setName("body");
+    localObject.setElement(BpelNames.QN_EQUITY_KPEI_INBOUND);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -402,9 +404,9 @@ public final class BPEL_BIN
     // The header element, with its asAt and sourceSystem children, and the body element are
     // created ahead of time. Values can then be assigned into the header without first building
     // its structure.
-    localObject = getCachedDOMElement("<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Equity\">\r\n   <header id=\"\">\r\n      <asAt/>\r\n      <sourceSystem/>\r\n   </header>\r\n   <body/>\r\n</kpeiInbound>\r\n");
+    localDOMElement = getCachedDOMElement("<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Equity\">\r\n   <header id=\"\">\r\n      <asAt/>\r\n      <sourceSystem/>\r\n   </header>\r\n   <body/>\r\n</kpeiInbound>\r\n");
     
-    localCXMessageVariable.put("body", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("body", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("copyFileRequest");
@@ -413,8 +415,8 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE02_COPY_FILE_REQUEST_TYPES);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_GE02_COPY_FILE_REQUEST_TYPES);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -422,9 +424,9 @@ public final class BPEL_BIN
     paramIScope.declareAndSet("copyFileRequest", localCXMessageVariable);
     // sourceDirectory, targetDirectory, fileName and messageDigest are the four inputs of the copy
     // request. Each one starts empty and is filled before the call.
-    localObject = getCachedDOMElement("<copyFileRequest xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\">\r\n   <sourceDirectory/>\r\n   <targetDirectory/>\r\n   <fileName/>\r\n   <messageDigest/>\r\n</copyFileRequest>\r\n");
+    localDOMElement = getCachedDOMElement("<copyFileRequest xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\">\r\n   <sourceDirectory/>\r\n   <targetDirectory/>\r\n   <fileName/>\r\n   <messageDigest/>\r\n</copyFileRequest>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("copyFileReply");
@@ -433,16 +435,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE02_TYPES_COPY_FILE_REPLY);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_GE02_TYPES_COPY_FILE_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("copyFileReply", localCXMessageVariable);
-    localObject = getCachedDOMElement("<copyFileReply xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<copyFileReply xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("outboundLog");
@@ -451,8 +453,8 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_OUTBOUND_MONITOR_REQUEST);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_MONITOR_OUTBOUND_MONITOR_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -460,9 +462,9 @@ public final class BPEL_BIN
     paramIScope.declareAndSet("outboundLog", localCXMessageVariable);
     // Holds the same five fields as the inbound template, but in the reverse order. Each template
     // keeps its own order, so one should not be reshuffled to match the other.
-    localObject = getCachedDOMElement("<outboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n   <outboundMonitor>\r\n      <ReceiveDate/>\r\n      <Filename/>\r\n      <rowCount/>\r\n      <status/>\r\n      <description/>\r\n   </outboundMonitor>\r\n</outboundMonitorRequest>\r\n");
+    localDOMElement = getCachedDOMElement("<outboundMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\">\r\n   <outboundMonitor>\r\n      <ReceiveDate/>\r\n      <Filename/>\r\n      <rowCount/>\r\n      <status/>\r\n      <description/>\r\n   </outboundMonitor>\r\n</outboundMonitorRequest>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("outboundLogReply");
@@ -471,16 +473,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_REPLY_WS);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_MONITOR_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("outboundLogReply", localCXMessageVariable);
-    localObject = getCachedDOMElement("<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("relationLog");
@@ -489,8 +491,8 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_RELATION_MONITOR_REQUEST);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_MONITOR_RELATION_MONITOR_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
@@ -498,9 +500,9 @@ public final class BPEL_BIN
     paramIScope.declareAndSet("relationLog", localCXMessageVariable);
     // An empty root is used here, unlike the inbound and outbound log templates. Any children have
     // to be built when the message is assigned.
-    localObject = getCachedDOMElement("<relationMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<relationMonitorRequest xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("relationLogReply");
@@ -509,16 +511,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_MONITOR_REPLY_WS);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_MONITOR_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("relationLogReply", localCXMessageVariable);
-    localObject = getCachedDOMElement("<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<replyWS xmlns=\"http://www.kpei.co.id/kpei/messageMonitor\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     // The parts of this message are typed by XML Schema string through setType instead of
     // setElement. Each template therefore carries xsi:type rather than being a schema element.
@@ -548,15 +550,14 @@ public final class BPEL_BIN
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("invalidVar", localCXMessageVariable);
-    Object localObject2 = null;
     // BPEL_BIN declares no getCachedDOMElement of its own. This super-qualified call and the
     // unqualified calls elsewhere therefore reach the same inherited method.
-    localObject2 = super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
-    localCXMessageVariable.put("summary", (org.w3c.dom.Element)localObject2);
-    localObject2 = super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
-    localCXMessageVariable.put("detail", (org.w3c.dom.Element)localObject2);
-    localObject2 = super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
-    localCXMessageVariable.put("code", (org.w3c.dom.Element)localObject2);
+    localDOMElement = super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
+    localCXMessageVariable.put("summary", localDOMElement);
+    localDOMElement = super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
+    localCXMessageVariable.put("detail", localDOMElement);
+    localDOMElement = super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
+    localCXMessageVariable.put("code", localDOMElement);
     localCXMessageVariable = new CXMessageVariable();
     // Uses the same message type, part and template as outputVariable, so it can be sent back
     // through the same reply shape.
@@ -566,16 +567,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_MDWS_REPLY_WS);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_MDWS_REPLY_WS);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("validation_error_OR08-sendNettedTrade_OutputVariable", localCXMessageVariable);
-    localObject = getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
+    localDOMElement = getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     // Shares its message type and template with the other getLogicalDirectory requests. The long
@@ -586,16 +587,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("request");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
+    localObject.setName("request");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REQUEST);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable", localCXMessageVariable);
-    localObject = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
+    localDOMElement = getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n");
     
-    localCXMessageVariable.put("request", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("request", localDOMElement);
     
     localCXMessageVariable = new CXMessageVariable();
     localCXMessageVariable.setName("Invoke_GetToRazorWIPath_getLogicalDirectory_OutputVariable");
@@ -604,16 +605,16 @@ public final class BPEL_BIN
     localList = new ArrayList();
     
     localObject = new CXPart();
-    ((CXPart)localObject).setName("reply");
-    ((CXPart)localObject).setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
+    localObject.setName("reply");
+    localObject.setElement(BpelNames.QN_GE03_TYPES_GET_LOGICAL_DIRECTORY_REPLY);
     
     localList.add(localObject);
     localCXMessageVariable.setParts(localList);
     
     paramIScope.declareAndSet("Invoke_GetToRazorWIPath_getLogicalDirectory_OutputVariable", localCXMessageVariable);
-    localObject = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
+    localDOMElement = getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n");
     
-    localCXMessageVariable.put("reply", (org.w3c.dom.Element)localObject);
+    localCXMessageVariable.put("reply", localDOMElement);
     
     // Declared last and starts as an empty set. No correlation alias exists until one is added
     // during the run.
